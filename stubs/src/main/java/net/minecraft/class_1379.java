@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WanderAroundGoal (class_1379): only what this mod uses; see README.
+package net.minecraft;
+
+public class class_1379 extends class_1352 {
+    public class_1379(class_1308 mob, double speed) {
+        super(mob, speed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Stats (class_3468): only what this mod uses; see README.
+package net.minecraft;
+
+public class class_3468 {
+    /** Times an item was used. */
+    public static final class_3448<class_1792> field_15372 = new class_3448<>();
+}

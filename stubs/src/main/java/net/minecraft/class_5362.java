@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ExplosionBehavior (class_5362): only what this mod uses; see README.
+package net.minecraft;
+
+import java.util.Optional;
+
+public class class_5362 {
+    public boolean method_29554(class_1927 explosion, class_1922 world, class_2338 pos, class_2680 state, float power) {
+        return true;
+    }
+
+    public Optional<Float> method_29555(class_1927 explosion, class_1922 world, class_2338 pos, class_2680 blockState, class_3610 fluidState) {
+        return blockState.method_27852(class_2246.field_10124) ? Optional.empty() : Optional.of(blockState.method_26204().settings.resistance);
+    }
+}
