@@ -8,6 +8,7 @@ import net.drarivo.jonasmod.block.custom.PyrietGambling;
 import net.drarivo.jonasmod.block.custom.PyrietLampBlock;
 import net.drarivo.jonasmod.block.custom.PyrietTntBlock;
 import net.drarivo.jonasmod.block.custom.SmokeMachineBlock;
+import net.drarivo.jonasmod.block.custom.sifter;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -60,6 +61,7 @@ public class ModBlocks {
     public static final class_2248 PYRIET_BUTTON = registerBlock("pyriet_button", new class_2269(class_8177.field_42819,100,class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766).method_9634()));
     public static final class_2248 PYRIET_PRESSURE_PLATE = registerBlock("pyriet_pressure_plate", new class_2440(class_8177.field_42819,class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
     public static final class_2248 GLYRIET_SMOKE_MACHINE = registerBlock("glyriet_smoke_machine", new SmokeMachineBlock(class_4970.class_2251.method_9637().method_9632(2f).method_9626(class_2498.field_11533)));
+    public static final class_2248 SIFTER = registerBlock("sifter", new sifter(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_11533)));
 
     // registers the block together with a matching block item under the same id
     private static class_2248 registerBlock(String name, class_2248 block){
@@ -118,5 +120,6 @@ public class ModBlocks {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(fabricItemGroupEntries -> fabricItemGroupEntries.method_45421(PYRIET_WALL));
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(fabricItemGroupEntries -> fabricItemGroupEntries.method_45421(GLYRIET_SMOKE_MACHINE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(fabricItemGroupEntries -> fabricItemGroupEntries.method_45421(SIFTER));
     }
 }

@@ -5,6 +5,7 @@ import net.drarivo.jonasmod.Jonasmod;
 import net.drarivo.jonasmod.item.custom.DashItem;
 import net.drarivo.jonasmod.item.custom.GlyrietRadio;
 import net.drarivo.jonasmod.item.custom.GrowItem;
+import net.drarivo.jonasmod.item.custom.HeartItem;
 import net.drarivo.jonasmod.item.custom.ModArmorMaterials;
 import net.drarivo.jonasmod.item.custom.ModExplainItem;
 import net.drarivo.jonasmod.item.custom.NormalSizeItem;
@@ -64,6 +65,7 @@ public class ModItems {
     public static final class_1792 DASH_FORWARD = registerItem("dash_forward", new DashItem<>(new class_1792.class_1793().method_7889(32), 0, 0.2,0, false, true, 20));
 
     public static final class_1792 TEST_ITEM = registerItem("test_item", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 HEART = registerItem("heart", new HeartItem(new class_1792.class_1793().method_7889(1)));
 
     public static final class_1792 PYRIET_INGOT = registerItem("pyriet_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 PYRIET_NUGGET = registerItem("pyriet_nugget", new class_1792(new class_1792.class_1793()));
@@ -272,6 +274,9 @@ public class ModItems {
         });
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(fabricItemGroupEntries -> {
             fabricItemGroupEntries.method_45421(NORMAL);
+        });
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(fabricItemGroupEntries -> {
+            fabricItemGroupEntries.method_45421(HEART);
         });
     }
 }
