@@ -71,7 +71,7 @@ public class Jonasmod implements ModInitializer {
         });
 
         FabricBrewingRecipeRegistryBuilder.BUILD.register(builder -> {
-            builder.method_59705(class_1847.field_8999, ModItems.GROW, ModPotions.STUN_POTION);
+            builder.method_59705(class_1847.field_8999, ModItems.STUN_ITEM, ModPotions.STUN_POTION);
         });
 
         // Living entities need default attributes registered before any can spawn;

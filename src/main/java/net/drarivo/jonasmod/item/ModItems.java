@@ -251,9 +251,6 @@ public class ModItems {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(fabricItemGroupEntries -> {
             fabricItemGroupEntries.method_45421(PYRIET_BOOTS);
         });
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(fabricItemGroupEntries -> {
-            fabricItemGroupEntries.method_45421(PYRIET_BOOTS);
-        });
 
         //DashItems
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(fabricItemGroupEntries -> {
