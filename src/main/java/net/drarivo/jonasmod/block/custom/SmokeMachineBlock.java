@@ -55,7 +55,7 @@ public class SmokeMachineBlock extends class_2248 {
     boolean on = false;
 
     /**
-     * One call spawns 160 particles: 10 rounds of 16 calls, half of each of the two particle
+     * One call spawns 360 particles: 10 rounds of 36 calls, half of each of the two particle
      * types, all from one origin point.
      */
     public void make_smoke(class_2338 pos, class_1937 world, class_5819 random){
