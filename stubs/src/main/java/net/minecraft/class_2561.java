@@ -6,10 +6,10 @@ public interface class_2561 {
     String getString();
 
     static class_5250 method_43470(String literal) {
-        return new class_5250(literal, false);
+        return new class_5250(literal);
     }
 
     static class_5250 method_43471(String key) {
-        return new class_5250(key, true);
+        return new class_5250(key);
     }
 }

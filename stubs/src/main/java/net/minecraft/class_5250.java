@@ -7,12 +7,10 @@ import java.util.List;
 
 public class class_5250 implements class_2561 {
     private final String content;
-    public final boolean translatable;
     public final List<class_124> formatting = new ArrayList<>();
 
-    class_5250(String content, boolean translatable) {
+    class_5250(String content) {
         this.content = content;
-        this.translatable = translatable;
     }
 
     public class_5250 method_27695(class_124... formattings) {

@@ -9,10 +9,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         this.model = model;
     }
 
-    public M getModel() {
-        return model;
-    }
-
     /** Poses the model, then draws it with the entity's texture under the current matrix stack. */
     public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         model.method_2819(entity, 0, 0, tickDelta, 0, 0);

@@ -1,6 +1,6 @@
 package net.drarivo.jonasmod.entity.client;
 
-import net.drarivo.jonasmod.entity.custom.cube;
+import net.minecraft.class_1429;
 import net.minecraft.class_2960;
 import net.minecraft.class_5597;
 import net.minecraft.class_5601;
@@ -13,9 +13,9 @@ import net.minecraft.class_630;
 
 /**
  * One box the size of the entity, 16 x 8 x 16 pixels (1 x 0.5 x 1 blocks), resting on the ground.
- * It has no animation.
+ * It has no animation. PotatoCubeModel draws the same box.
  */
-public class CubeModel<T extends cube> extends class_5597<T> {
+public class CubeModel<T extends class_1429> extends class_5597<T> {
     public static final class_5601 TEST_ENTITY = new class_5601(class_2960.method_60655("jonasmod", "cube"), "main");
 
     private final class_630 main;
