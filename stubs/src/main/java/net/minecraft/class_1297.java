@@ -15,8 +15,7 @@ public abstract class class_1297 {
     public boolean field_6037;
     public float field_6017;
     public boolean field_23807;
-    private boolean onGround, removed, sneaking;
-    private int fireTicks;
+    private boolean removed, sneaking;
 
     protected class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -124,12 +123,9 @@ public abstract class class_1297 {
         return false;
     }
 
+    /** The stand-in has no collisions, so nothing stands on ground. */
     public boolean method_24828() {
-        return onGround;
-    }
-
-    public void setOnGround(boolean onGround) {
-        this.onGround = onGround;
+        return false;
     }
 
     public void setRotation(float yaw, float pitch) {
@@ -192,12 +188,9 @@ public abstract class class_1297 {
         this.sneaking = sneaking;
     }
 
+    /** Nothing sets entities on fire in the stand-in. */
     public boolean method_5809() {
-        return fireTicks > 0;
-    }
-
-    public void setFireTicks(int fireTicks) {
-        this.fireTicks = fireTicks;
+        return false;
     }
 
     public boolean method_36971(class_1937 world, class_2338 pos) {

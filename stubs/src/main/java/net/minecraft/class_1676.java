@@ -2,18 +2,13 @@
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 implements class_8046 {
-    private class_1297 owner;
-
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
         super(type, world);
     }
 
-    public void setOwner(class_1297 owner) {
-        this.owner = owner;
-    }
-
+    /** No projectile is shot in the stand-in, so none has an owner. */
     @Override
     public class_1297 method_24921() {
-        return owner;
+        return null;
     }
 }
