@@ -26,7 +26,10 @@ public class class_238 {
         return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
     }
 
-    /** Distance along the segment from -> to (0 to 1) at which it enters this box, or -1 if it misses. */
+    /**
+     * Distance along the segment from -> to (0 to 1) at which it enters this box, or -1 if it misses.
+     * As in the game, only an entry above 0 counts: a segment that starts inside or on the box misses.
+     */
     public double raycast(class_243 from, class_243 to) {
         double[] lo = {minX, minY, minZ}, hi = {maxX, maxY, maxZ};
         double[] a = {from.field_1352, from.field_1351, from.field_1350};
@@ -41,6 +44,6 @@ public class class_238 {
             enter = Math.max(enter, Math.min(t1, t2));
             exit = Math.min(exit, Math.max(t1, t2));
         }
-        return enter <= exit ? enter : -1;
+        return enter > 0 && enter <= exit ? enter : -1;
     }
 }

@@ -54,10 +54,10 @@ public class ModBlocks {
     public static final class_2248 PYRIET_WALL = registerBlock("pyriet_wall", new class_2544(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
     public static final class_2248 PYRIET_DOOR = registerBlock("pyriet_door", new class_2323(class_8177.field_42819, class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766).method_22488()));
     public static final class_2248 PYRIET_TRAPDOOR = registerBlock("pyriet_trapdoor", new class_2533(class_8177.field_42819, class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766).method_22488()));
-    public static final class_2248 PYRIET_PLANKS = registerBlock("pyriet_planks", new PyrietGambling(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
+    public static final class_2248 PYRIET_PLANKS = registerBlock("pyriet_planks", new class_2248(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
     public static final class_2248 PYRIET_SLAB = registerBlock("pyriet_slab", new class_2482(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
-    public static final class_2248 PYRIET_LOG = registerBlock("pyriet_log", new PyrietGambling(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
-    public static final class_2248 STRIPPED_PYRIET_LOG = registerBlock("stripped_pyriet_log", new PyrietGambling(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
+    public static final class_2248 PYRIET_LOG = registerBlock("pyriet_log", new class_2248(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
+    public static final class_2248 STRIPPED_PYRIET_LOG = registerBlock("stripped_pyriet_log", new class_2248(class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
     public static final class_2248 PYRIET_BUTTON = registerBlock("pyriet_button", new class_2269(class_8177.field_42819,100,class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766).method_9634()));
     public static final class_2248 PYRIET_PRESSURE_PLATE = registerBlock("pyriet_pressure_plate", new class_2440(class_8177.field_42819,class_4970.class_2251.method_9637().method_9632(1f).method_9626(class_2498.field_42766)));
     public static final class_2248 GLYRIET_SMOKE_MACHINE = registerBlock("glyriet_smoke_machine", new SmokeMachineBlock(class_4970.class_2251.method_9637().method_9632(2f).method_9626(class_2498.field_11533)));

@@ -3,10 +3,13 @@ package net.drarivo.jonasmod.item.custom;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.drarivo.jonasmod.effect.ModEffects;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
+import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1675;
 import net.minecraft.class_1792;
@@ -50,7 +53,7 @@ public class StunItem extends class_1792 {
                 .method_1014(1.0D);
 
         // Perform ray tracing to find entity
-        class_3966 hitResult = class_1675.method_37226(world, player, eyePos, endPos, box, predicate, maxDistance);
+        class_3966 hitResult = class_1675.method_37226(world, player, eyePos, endPos, box, predicate, 0.3F);
 
         // A miss yields null, not an exception, so callers must handle null.
         return hitResult != null ? hitResult.method_17782() : null;
@@ -72,7 +75,9 @@ public class StunItem extends class_1792 {
                     1.0F                             // Pitch
             );
 
-            getEntityPlayerIsLookingAt(user, 50.0F, world);
+            if (getEntityPlayerIsLookingAt(user, 50.0F, world) instanceof class_1309 target) {
+                target.method_6092(new class_1293(ModEffects.STUN, 4800, 0));
+            }
             user.method_7353(class_2561.method_43470("succes" + "id").method_27695(class_124.field_1060, class_124.field_1067), false);
         }
         return class_1271.method_29237(itemStack, world.method_8608());

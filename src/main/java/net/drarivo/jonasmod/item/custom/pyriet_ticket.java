@@ -82,7 +82,7 @@ public class pyriet_ticket extends class_1792 {
             // Math.random() is in [0, 1), so a value above 0.1 loses: about 90% lose and 10% win.
             double win_var = Math.random();
             String ign = Objects.requireNonNull(user.method_5476()).getString();
-            if(ign == "example_player") {
+            if("example_player".equals(ign)) {
                 user.method_7353(class_2561.method_43470("You Win :D").method_27695(class_124.field_1060, class_124.field_1067), false);
                 GiveWinTicket(user.method_5682(), user.method_5476().getString());
             }

@@ -13,6 +13,7 @@ import net.drarivo.jonasmod.entity.custom.PyrietTntEntity;
 import net.drarivo.jonasmod.item.ModItems;
 import net.drarivo.jonasmod.sound.ModSounds;
 import net.minecraft.class_1268;
+import net.minecraft.class_1297;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1927;
@@ -38,9 +39,14 @@ class ChargeBlocksTest {
                 : ((GlyrietNukeBlock) block).method_55765(stack, state, game.world, pos, game.player, class_1268.field_5808, TestGame.hit(pos));
     }
 
+    /** The world's entities but the joined player. */
+    private List<class_1297> charges() {
+        return game.world.entities.stream().filter(e -> e != game.player).toList();
+    }
+
     private PyrietTntEntity onlyCharge() {
-        assertEquals(1, game.world.entities.size());
-        return (PyrietTntEntity) game.world.entities.get(0);
+        assertEquals(1, charges().size());
+        return (PyrietTntEntity) charges().get(0);
     }
 
     @Test
@@ -51,7 +57,7 @@ class ChargeBlocksTest {
         assertEquals(5f, blast.power);
         assertSame(game.player, blast.entity);
         assertEquals(4.0, blast.x);
-        assertTrue(game.world.entities.isEmpty());
+        assertTrue(charges().isEmpty());
         assertTrue(game.world.method_8320(pos).method_27852(class_2246.field_10124));
         assertEquals(1, flint.getDamage());
         assertEquals(1, game.player.stats.get(class_3468.field_15372.method_14956(class_1802.field_8884)));
@@ -65,8 +71,8 @@ class ChargeBlocksTest {
 
     @Test
     void anyOtherItemPasses() {
-        assertEquals(class_9062.field_47733, use(tnt, game.hold(ModItems.PYRIET_INGOT, 1)));
-        assertEquals(class_9062.field_47733, use(ModBlocks.GLYRIET_NUKE, game.hold(ModItems.PYRIET_INGOT, 1)));
+        assertEquals(class_9062.field_47731, use(tnt, game.hold(ModItems.PYRIET_INGOT, 1)));
+        assertEquals(class_9062.field_47731, use(ModBlocks.GLYRIET_NUKE, game.hold(ModItems.PYRIET_INGOT, 1)));
         assertTrue(game.world.explosions.isEmpty() && game.world.sounds.isEmpty());
         assertSame(ModBlocks.GLYRIET_NUKE, game.world.method_8320(pos).method_26204());
     }
@@ -77,7 +83,7 @@ class ChargeBlocksTest {
         game.world.method_8501(pos, state);
         tnt.method_9615(state, game.world, pos, state, false);
         tnt.method_9615(state, game.world, pos, class_2246.field_10124.method_9564(), false);
-        assertTrue(game.world.entities.isEmpty());
+        assertTrue(charges().isEmpty());
 
         game.world.powered.add(pos);
         tnt.method_9615(state, game.world, pos, class_2246.field_10124.method_9564(), false);
@@ -92,7 +98,7 @@ class ChargeBlocksTest {
         for (int i = 0; i < 30; i++) {
             tnt.method_9586(game.world, pos, new class_1927(null, 0, 0, 0, 4, false, class_1937.class_7867.field_40891));
         }
-        for (Object entity : game.world.entities) {
+        for (Object entity : charges()) {
             int fuse = ((PyrietTntEntity) entity).getFuse();
             assertTrue(fuse >= 10 && fuse <= 29, "fuse " + fuse);
         }
@@ -105,7 +111,7 @@ class ChargeBlocksTest {
         tnt.method_9576(game.world, pos, unstable, game.player);
         game.player.setCreative(false);
         tnt.method_9576(game.world, pos, tnt.method_9564(), game.player);
-        assertTrue(game.world.entities.isEmpty());
+        assertTrue(charges().isEmpty());
         tnt.method_9576(game.world, pos, unstable, game.player);
         assertEquals(80, onlyCharge().getFuse());
     }
@@ -113,7 +119,7 @@ class ChargeBlocksTest {
     @Test
     void flintAndSteelFillsTheNukeGrid() {
         assertEquals(class_9062.field_47729, use(ModBlocks.GLYRIET_NUKE, game.hold(class_1802.field_8884, 1)));
-        assertEquals(75, game.world.entities.size());
+        assertEquals(75, charges().size());
         assertEquals(75, game.world.explosions.size());
         assertTrue(game.world.explosions.stream().allMatch(e -> e.power == 8f && e.entity == game.player));
         List<Double> heights = new ArrayList<>();
@@ -129,7 +135,7 @@ class ChargeBlocksTest {
         game.world.method_8501(pos, nuke.method_9564());
         game.world.powered.add(pos);
         nuke.method_9612(nuke.method_9564(), game.world, pos, class_2246.field_10340, pos, false);
-        assertTrue(game.world.explosions.isEmpty() && game.world.entities.isEmpty());
+        assertTrue(game.world.explosions.isEmpty() && charges().isEmpty());
         assertSame(ModSounds.NUKE, game.world.sounds.get(0).sound());
         assertTrue(game.world.method_8320(pos).method_27852(class_2246.field_10124));
 

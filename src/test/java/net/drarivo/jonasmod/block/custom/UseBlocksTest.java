@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
+import java.util.List;
+
 import net.drarivo.jonasmod.TestGame;
 import net.drarivo.jonasmod.block.ModBlocks;
 import net.drarivo.jonasmod.item.ModItems;
@@ -14,10 +17,14 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 import net.minecraft.class_638;
 import net.minecraft.class_9062;
 
@@ -99,7 +106,7 @@ class UseBlocksTest {
     }
 
     @Test
-    void gamblingIgnoresOtherItemsAndTheClient() {
+    void gamblingIgnoresOtherItemsTheClientAndTheWoodBlocks() throws Exception {
         PyrietGambling block = (PyrietGambling) ModBlocks.PYRIET_GAMBLING_BLOCK;
         class_2680 state = place(block).method_11657(PyrietGambling.GAMBLING, 2);
         block.method_55765(new class_1799(ModItems.PYRIET_INGOT), state, game.world, pos, game.player, class_1268.field_5808, TestGame.hit(pos));
@@ -107,6 +114,16 @@ class UseBlocksTest {
         block.method_55765(new class_1799(ModItems.PYRIET_TICKET), state, client, pos, new class_1657(client, "Alex"), class_1268.field_5808, TestGame.hit(pos));
         assertTrue(game.world.sounds.isEmpty() && client.sounds.isEmpty() && game.player.messages.isEmpty());
         assertEquals(0, game.world.method_8320(pos).method_11654(PyrietGambling.GAMBLING));
+
+        Method onUseWithItem = class_4970.class.getDeclaredMethod("method_55765", class_1799.class, class_2680.class, class_1937.class,
+                class_2338.class, class_1657.class, class_1268.class, class_3965.class);
+        onUseWithItem.setAccessible(true);
+        for (class_2248 wood : List.of(ModBlocks.PYRIET_PLANKS, ModBlocks.PYRIET_LOG, ModBlocks.STRIPPED_PYRIET_LOG)) {
+            assertEquals(class_9062.field_47731, onUseWithItem.invoke(wood, new class_1799(ModItems.PYRIET_TICKET), place(wood), game.world,
+                    pos, game.player, class_1268.field_5808, TestGame.hit(pos)));
+            assertSame(wood.method_9564(), game.world.method_8320(pos));
+        }
+        assertTrue(game.world.sounds.isEmpty() && game.player.messages.isEmpty() && game.world.lootSpawns.isEmpty());
     }
 
     @Test

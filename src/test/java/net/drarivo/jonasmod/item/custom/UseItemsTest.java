@@ -1,6 +1,7 @@
 package net.drarivo.jonasmod.item.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,10 +10,14 @@ import java.util.List;
 
 import net.drarivo.jonasmod.TestGame;
 import net.drarivo.jonasmod.block.ModBlocks;
+import net.drarivo.jonasmod.effect.ModEffects;
+import net.drarivo.jonasmod.entity.ModEntities;
+import net.drarivo.jonasmod.entity.custom.cube;
 import net.drarivo.jonasmod.item.ModItems;
 import net.drarivo.jonasmod.sound.ModSounds;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1294;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -22,6 +27,7 @@ import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_3417;
+import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 
 import org.junit.jupiter.api.Test;
@@ -129,6 +135,38 @@ class UseItemsTest {
         assertEquals(given == ModItems.PYRIET_TICKET_WIN ? "You Win :D" : "You Lose :(", message);
         assertTrue(given == ModItems.PYRIET_TICKET_WIN || given == ModItems.PYRIET_TICKET_LOSE);
         assertSame(ModSounds.PAPER_SCRATCH, game.world.sounds.get(0).sound());
+
+        class_3222 named = new class_3222(game.server, game.world, new StringBuilder("example_").append("player").toString());
+        named.setStackInHand(class_1268.field_5808, new class_1799(ModItems.PYRIET_TICKET, 6));
+        for (int round = 0; round < 6; round++) {
+            ModItems.PYRIET_TICKET.method_7836(game.world, named, class_1268.field_5808);
+        }
+        assertTrue(named.messages.stream().allMatch(m -> m.text().getString().equals("You Win :D")));
+        assertTrue(named.inventory.stream().allMatch(s -> s.method_7909() == ModItems.PYRIET_TICKET_WIN));
+        assertEquals(6, named.inventory.size());
+    }
+
+    @Test
+    void stunItemStunsTheLivingEntityInSightOnly() {
+        class_3222 ahead = new class_3222(game.server, game.world, "Alex");
+        ahead.method_5814(0, 0, 5);
+        cube behind = ModEntities.CUBE.method_5883(game.world);
+        behind.method_5814(0, 0, -4);
+        game.world.method_8649(behind);
+        use(ModItems.STUN_ITEM, 1);
+        assertEquals(4800, ahead.method_6112(ModEffects.STUN).getDuration());
+        assertEquals(0, ahead.method_6112(ModEffects.STUN).getAmplifier());
+        ahead.method_6050();
+        assertTrue(ahead.method_6059(class_1294.field_5919) && ahead.method_6059(class_1294.field_38092));
+
+        game.player.setRotation(180, 0);
+        use(ModItems.STUN_ITEM, 1);
+        assertFalse(behind.method_6059(ModEffects.STUN));
+        assertEquals(2, game.world.sounds.size());
+        game.player.setRotation(180, 20);
+        use(ModItems.STUN_ITEM, 1);
+        assertTrue(behind.method_6059(ModEffects.STUN));
+        assertFalse(game.player.method_6059(ModEffects.STUN));
     }
 
     @Test
