@@ -10,6 +10,7 @@ import net.drarivo.jonasmod.entity.client.CubeModel;
 import net.drarivo.jonasmod.entity.client.CubeRenderer;
 import net.drarivo.jonasmod.entity.client.PotatoCubeModel;
 import net.drarivo.jonasmod.entity.client.PotatoCubeRenderer;
+import net.drarivo.jonasmod.entity.client.PyrietTntRenderer;
 import net.drarivo.jonasmod.util.ModModelpredicates;
 import net.minecraft.class_1163;
 
@@ -25,6 +26,7 @@ public class jonasmodClient implements ClientModInitializer {
 
 		EntityModelLayerRegistry.registerModelLayer(PotatoCubeModel.TEST_ENTITY, PotatoCubeModel::getTexturedModelData);
 		EntityRendererRegistry.register(ModEntities.POTATO_CUBE, PotatoCubeRenderer::new);
+		EntityRendererRegistry.register(ModEntities.PYRIET_TNT, PyrietTntRenderer::new);
 
 		// Only tint index 0 follows the biome. When the block is drawn without a world or
 		// position, the block is tinted white instead.

@@ -39,7 +39,7 @@ class StartTest {
     void registriesHoldTheModsIds() {
         assertEquals(24, modIds(class_7923.field_41175));
         assertEquals(65, modIds(class_7923.field_41178));
-        assertEquals(2, modIds(class_7923.field_41177));
+        assertEquals(3, modIds(class_7923.field_41177));
         assertEquals(4, modIds(class_7923.field_41174));
         assertEquals(5, modIds(class_7923.field_41179));
         assertEquals(14, modIds(class_7923.field_41172));

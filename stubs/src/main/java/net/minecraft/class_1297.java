@@ -46,8 +46,11 @@ public abstract class class_1297 {
         return world.getServer();
     }
 
+    /** The prefix and suffix of the entity's scoreboard team, which the game puts around its display name. */
+    public String teamPrefix = "", teamSuffix = "";
+
     public class_2561 method_5476() {
-        return class_2561.method_43470(method_5820());
+        return class_2561.method_43470(teamPrefix + method_5820() + teamSuffix);
     }
 
     public String method_5820() {

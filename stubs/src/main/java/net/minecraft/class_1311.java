@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294 // creature
+    field_6294, // creature
+    field_17715 // misc
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Explosion (class_1927): only what this mod uses; see README.
 package net.minecraft;
 
-/** A recorded explosion: the stand-in breaks no blocks and hurts no one. */
+/** A recorded explosion: it breaks blocks as class_1937 says, and hurts no one. */
 public class class_1927 {
     public final class_1297 entity;
     public final double x, y, z;

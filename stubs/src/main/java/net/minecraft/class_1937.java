@@ -25,6 +25,8 @@ public abstract class class_1937 implements class_1920 {
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
     public final List<GameEvent> gameEvents = new ArrayList<>();
+    /** Positions whose change a server sends to the clients: set with flag 2, as in the game. */
+    public final List<class_2338> clientUpdates = new ArrayList<>();
 
     /** A sound; except is the player who does not hear it (null: everyone hears it). */
     public record Sound(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
@@ -67,6 +69,9 @@ public abstract class class_1937 implements class_1920 {
         } else {
             blocks.put(pos, state);
         }
+        if ((flags & 2) != 0 && !field_9236) {
+            clientUpdates.add(pos);
+        }
         return true;
     }
 
@@ -95,6 +100,22 @@ public abstract class class_1937 implements class_1920 {
     public class_1927 method_55117(class_1297 entity, class_1282 damageSource, class_5362 behavior, double x, double y, double z, float power, boolean createFire, class_7867 type) {
         class_1927 explosion = new class_1927(entity, x, y, z, power, createFire, type);
         explosions.add(explosion);
+        // The game casts rays that weaken by 0.225 each 0.3 blocks and by (resistance + 0.3) * 0.3
+        // at a block; here one straight ray to each block's centre, then the block goes as in the game.
+        class_5362 rules = behavior != null ? behavior : new class_5362();
+        for (class_2338 pos : new ArrayList<>(blocks.keySet())) {
+            class_2680 state = method_8320(pos);
+            if (state.method_27852(class_2246.field_10124)) {
+                continue;
+            }
+            double dx = pos.method_10263() + 0.5 - x, dy = pos.method_10264() + 0.5 - y, dz = pos.method_10260() + 0.5 - z;
+            float left = power - 0.75f * (float) Math.sqrt(dx * dx + dy * dy + dz * dz)
+                    - (rules.method_29555(explosion, this, pos, state, new class_3610()).orElse(0f) + 0.3f) * 0.3f;
+            if (left > 0 && rules.method_29554(explosion, this, pos, state, power)) {
+                method_8652(pos, class_2246.field_10124.method_9564(), 3);
+                state.method_26204().method_9586(this, pos, explosion);
+            }
+        }
         return explosion;
     }
 

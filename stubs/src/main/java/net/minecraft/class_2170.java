@@ -65,7 +65,7 @@ public class class_2170 {
         if (table == null) {
             throw new CommandSyntaxException("Unknown loot table: " + id);
         }
-        class_3218 world = source.method_9211().getOverworld();
+        class_3218 world = source.method_9225();
         class_243 pos = new class_243(number(args[1]), number(args[2]), number(args[3]));
         world.lootSpawns.add(new class_3218.LootSpawn(id, pos, table.generate(world.field_9229)));
         return 1;

@@ -8,6 +8,7 @@ public interface class_5617<T extends class_1297> {
 
     class class_5618 {
         private final Map<class_5601, class_5607> layers;
+        private final class_776 blockRenderManager = new class_776();
 
         /** The model layers the game has loaded, by layer. */
         public class_5618(Map<class_5601, class_5607> layers) {
@@ -20,6 +21,10 @@ public interface class_5617<T extends class_1297> {
                 throw new IllegalArgumentException("No model for layer " + layer);
             }
             return data.createModel();
+        }
+
+        public class_776 method_43337() {
+            return blockRenderManager;
         }
     }
 }

@@ -5,6 +5,10 @@ package net.minecraft;
 public abstract class class_897<T extends class_1297> {
     protected final float shadowRadius;
 
+    protected class_897(class_5617.class_5618 context) {
+        this(context, 0);
+    }
+
     protected class_897(class_5617.class_5618 context, float shadowRadius) {
         this.shadowRadius = shadowRadius;
     }

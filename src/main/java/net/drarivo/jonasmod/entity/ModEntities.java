@@ -1,6 +1,7 @@
 package net.drarivo.jonasmod.entity;
 
 import net.drarivo.jonasmod.Jonasmod;
+import net.drarivo.jonasmod.entity.custom.PyrietTntEntity;
 import net.drarivo.jonasmod.entity.custom.cube;
 import net.drarivo.jonasmod.entity.custom.potatocube;
 import net.minecraft.class_1299;
@@ -10,7 +11,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * Holds the mod's entity types. Both are registered under the "jonasmod" namespace when this class
+ * Holds the mod's entity types. All are registered under the "jonasmod" namespace when this class
  * is first loaded.
  */
 public class ModEntities {
@@ -28,6 +29,15 @@ public class ModEntities {
             class_2960.method_60655("jonasmod", "potatocube"),
             class_1299.class_1300.method_5903(potatocube::new, class_1311.field_6294)
                     .method_17687(1f, 0.5f)
+                    .build()
+    );
+
+    // The primed charge keeps its own type, so a saved or synced charge comes back as one.
+    public static final class_1299<PyrietTntEntity> PYRIET_TNT = class_2378.method_10230(
+            class_7923.field_41177,
+            class_2960.method_60655("jonasmod", "pyriet_tnt"),
+            class_1299.class_1300.<PyrietTntEntity>method_5903(PyrietTntEntity::new, class_1311.field_17715)
+                    .method_17687(0.98f, 0.98f)
                     .build()
     );
 

@@ -115,6 +115,8 @@ public class GlyrietNukeBlock extends class_2248 {
             double LoopCounter = 1;
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ModSounds.NUKE, class_3419.field_15245, 25, 1);
             if(igniter != null) {
+                // The block goes first, so no blast can destroy it and spawn one more charge.
+                world.method_8650(pos, false);
                 while(Ytnt > -9.0) {
                     while(Xtnt < 11) {
                         while (Ztnt < 11) {

@@ -20,6 +20,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
+import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -50,15 +51,15 @@ public class PyrietGambling extends class_2248 {
         }
     }
 
-    public static void executeLootSpawnCommand(MinecraftServer server, class_2338 pos) {
+    public static void executeLootSpawnCommand(MinecraftServer server, class_3218 world, class_2338 pos) {
         // Construct the command string using the BlockPos data
         String posString = pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260();
         // For pos (10, 64, -3) this gives "loot spawn 10 64 -3 loot
         // minecraft:chests/end_city_treasure".
         String command = "loot spawn " + posString + " loot minecraft:chests/end_city_treasure";
 
-        // Get the server command source
-        class_2168 source = server.method_3739();
+        // Get the server command source, in the block's world
+        class_2168 source = server.method_3739().method_9227(world);
 
         // Execute the command using the helper function
         executeCommand(source, command);
@@ -74,6 +75,8 @@ public class PyrietGambling extends class_2248 {
         if(ItemInHand == ModItems.PYRIET_TICKET && !world.field_9236) {
             Jonasmod.LOGGER.info("playing sound :)");
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ModSounds.GAMBLING, class_3419.field_15245, 8, 1);
+            // Each play uses up one ticket.
+            stack.method_57008(1, player);
             // Math.random() gives [0, 1). Above 0.6 wins, about 40%. Below 0.025 is the rare loss
             // at 2.5%, and the remaining 57.5% is a plain loss.
             double random = Math.random();
@@ -81,7 +84,7 @@ public class PyrietGambling extends class_2248 {
                 world.method_8652(pos, state.method_11657(GAMBLING, 1),3);
                 player.method_7353(class_2561.method_43470("You Won!").method_27695(
                 class_124.field_1060,class_124.field_1067), false);
-                executeLootSpawnCommand(player.method_5682(), pos);
+                executeLootSpawnCommand(player.method_5682(), (class_3218) world, pos);
             } else {
                 player.method_7353(class_2561.method_43470("You Lost!").method_27695(
                         class_124.field_1061,class_124.field_1067), false);

@@ -105,7 +105,9 @@ public class PyrietTntBlock extends class_2248 {
             if (igniter == null) {
                 world.method_8649(PyrietTntEntity);
             } else {
-                // Power 5 on the block corner, with 10 particles at the centre.
+                // Power 5 on the block corner, with 10 particles at the centre. The block goes first,
+                // so the blast cannot destroy it and prime a second charge.
+                world.method_8650(pos, false);
                 world.method_8437(igniter, (double) pos.method_10263(), (double)pos.method_10264(), (double) pos.method_10260(), 5.0F, class_1937.class_7867.field_40889);
                 ((class_3218) world).method_14199(class_2398.field_11241, (double) pos.method_10263() + 0.5, (double)pos.method_10264(), (double) pos.method_10260() + 0.5, 10, 0.5, 0.5, 0.5, 0.1);
             }

@@ -140,7 +140,7 @@ public class SmokeMachineBlock extends class_2248 {
         }
         else if(ItemInHand == class_1802.field_8162){
             // The cycle step wraps, so repeated clicks never leave the 0..15 range.
-            world.method_8652(pos, state.method_28493(MODE), 1);
+            world.method_8652(pos, state.method_28493(MODE), 3);
             // A null player means no one is excluded from hearing it. Volume 4.0 widens the
             // hearing range.
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_14962, class_3419.field_15245, 4.0f, 1.0f);

@@ -3,11 +3,11 @@ package net.drarivo.jonasmod.entity.custom;
 import java.util.Optional;
 
 import net.drarivo.jonasmod.block.ModBlocks;
+import net.drarivo.jonasmod.entity.ModEntities;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
-import net.minecraft.class_1541;
 import net.minecraft.class_1922;
 import net.minecraft.class_1927;
 import net.minecraft.class_1937;
@@ -56,7 +56,7 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 	private boolean teleported;
 
 	public PyrietTntEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter, int FUSE) {
-		this(class_1299.field_6063, world);
+		this(ModEntities.PYRIET_TNT, world);
 		this.method_5814(x, y, z);
 		// Random angle in [0, 2π). It gives a 0.02 horizontal push in a random direction plus 0.2
 		// upward.
@@ -71,7 +71,7 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 		this.causingEntity = igniter;
 	}
 
-	public PyrietTntEntity(class_1299<? extends class_1541> entityType, class_1937 world) {
+	public PyrietTntEntity(class_1299<? extends PyrietTntEntity> entityType, class_1937 world) {
 		super(entityType, world);
 		this.field_23807 = true;
 	}

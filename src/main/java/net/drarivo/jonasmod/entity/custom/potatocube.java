@@ -33,14 +33,14 @@ public class potatocube extends class_1429 {
 
     @Override
     protected void method_5959() {
-        // The goals are added out of order. Precedence comes from the numbers: 0 first, then 1, 2,
-        // 3, 4, 6, 7.
-        field_6201.method_6277(1, new class_1379(this, 0.6));
-        field_6201.method_6277(4, new class_1341(this, 1.15));
-        field_6201.method_6277(7, new class_1391(this, 1.25, class_1856.method_8091(new class_1935[]{ModItems.TEST_ITEM}), false));
+        // The goals are added out of order. Precedence comes from the numbers, lowest first: mating,
+        // tempting and following the parent come before wandering and looking, as in cube.
+        field_6201.method_6277(4, new class_1379(this, 0.6));
+        field_6201.method_6277(1, new class_1341(this, 1.15));
+        field_6201.method_6277(2, new class_1391(this, 1.25, class_1856.method_8091(new class_1935[]{ModItems.TEST_ITEM}), false));
         field_6201.method_6277(3, new class_1353(this, 1.1));
-        field_6201.method_6277(0, new class_1394(this, 1.0));
-        field_6201.method_6277(2, new class_1361(this, class_1657.class, 4.0F));
+        field_6201.method_6277(4, new class_1394(this, 1.0));
+        field_6201.method_6277(5, new class_1361(this, class_1657.class, 4.0F));
         field_6201.method_6277(6, new class_1376(this));
     }
 
@@ -55,7 +55,7 @@ public class potatocube extends class_1429 {
 
     @Override
     public boolean method_6481(class_1799 stack) {
-        // Breeding food is a vanilla item, not the TEST_ITEM that tempts this mob in goal 7.
+        // Breeding food is a vanilla item, not the TEST_ITEM that tempts this mob in goal 2.
         return stack.method_31574(class_1802.field_8567);
     }
 

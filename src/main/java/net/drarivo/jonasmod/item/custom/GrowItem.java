@@ -77,10 +77,10 @@ public class GrowItem extends class_1792 {
             ((class_3218) world).method_14199(class_2398.field_29644, user.method_23317(), user.method_23318() + 2, user.method_23321(), 3, 0, -0.20, 0, .3);
 
             // The clear must come before the give, or the new effect would be removed right away.
-            // The name string from method_5476 is spliced in as the command target. requireNonNull
-            // throws if the server or name is null.
-            Clear2Effects(Objects.requireNonNull(user.method_5682()), Objects.requireNonNull(user.method_5476()).getString());
-            GiveShrinkEffect(user.method_5682(), user.method_5476().getString());
+            // The player's plain name from method_5820, not the team-decorated display name, is
+            // spliced in as the command target. requireNonNull throws if the server is null.
+            Clear2Effects(Objects.requireNonNull(user.method_5682()), user.method_5820());
+            GiveShrinkEffect(user.method_5682(), user.method_5820());
             user.method_7353(class_2561.method_43470("You have been successfully grown :D").method_27695(class_124.field_1078, class_124.field_1067), true);
 
 

@@ -103,7 +103,7 @@ public class ModExplainItem extends class_1792 {
             user.method_7353(class_2561.method_43470("This is a mod that adds pyriet, glyriet and other random stuff to the game")
                     .method_27695(), false);
             tick(1000);
-            Command1(user.method_5682(), user.method_5476().getString());
+            Command1(user.method_5682(), user.method_5820());
             tick(1000);
             user.method_7353(class_2561.method_43470("Here have some starter resources :D")
                     .method_27695(class_124.field_1060, class_124.field_1067), true);

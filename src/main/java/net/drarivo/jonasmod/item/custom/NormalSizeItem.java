@@ -65,9 +65,9 @@ public class NormalSizeItem extends class_1792 {
         if (!world.field_9236) {
             ((class_3218) world).method_14199(class_2398.field_29644, user.method_23317(), user.method_23318() + 2, user.method_23321(), 3, 0, -0.20, 0, .3);
 
-            // requireNonNull throws NullPointerException if there is no server or no name. The
-            // name string is used as the command target.
-            Clear2Effects(Objects.requireNonNull(user.method_5682()), Objects.requireNonNull(user.method_5476()).getString());
+            // requireNonNull throws NullPointerException if there is no server. The plain name,
+            // not the team-decorated display name, is used as the command target.
+            Clear2Effects(Objects.requireNonNull(user.method_5682()), user.method_5820());
 
             user.method_7353(class_2561.method_43470("You have been successfully set to your original size :D").method_27695(class_124.field_1054, class_124.field_1067), true);
         }

@@ -80,8 +80,8 @@ public class ShrinkItem extends class_1792 {
             ((class_3218) world).method_14199(class_2398.field_29644, user.method_23317(), user.method_23318() + 2, user.method_23321(), 3, 0, -0.20, 0, .3);
 
             // The clear must run before the give, or the new effect would be removed right away.
-            Clear2Effects(Objects.requireNonNull(user.method_5682()), Objects.requireNonNull(user.method_5476()).getString());
-            GiveShrinkEffect(user.method_5682(), user.method_5476().getString());
+            Clear2Effects(Objects.requireNonNull(user.method_5682()), user.method_5820());
+            GiveShrinkEffect(user.method_5682(), user.method_5820());
 
 
 

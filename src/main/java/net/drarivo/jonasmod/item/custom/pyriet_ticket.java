@@ -3,8 +3,6 @@ package net.drarivo.jonasmod.item.custom;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.Objects;
-
 import net.drarivo.jonasmod.Jonasmod;
 import net.drarivo.jonasmod.sound.ModSounds;
 import net.minecraft.class_124;
@@ -81,20 +79,20 @@ public class pyriet_ticket extends class_1792 {
             ((class_3218) world).method_14199(class_2398.field_46763, user.method_23317() + 0.5, user.method_23318() + 1, user.method_23321() + 0.5, 3, 0.0, -0.2, 0.0, 0.3);
             // Math.random() is in [0, 1), so a value above 0.1 loses: about 90% lose and 10% win.
             double win_var = Math.random();
-            String ign = Objects.requireNonNull(user.method_5476()).getString();
+            String ign = user.method_5820();
             if("example_player".equals(ign)) {
                 user.method_7353(class_2561.method_43470("You Win :D").method_27695(class_124.field_1060, class_124.field_1067), false);
-                GiveWinTicket(user.method_5682(), user.method_5476().getString());
+                GiveWinTicket(user.method_5682(), user.method_5820());
             }
             else {
                 Jonasmod.LOGGER.info(ign);
                 if(win_var > 0.1) {
                     user.method_7353(class_2561.method_43470("You Lose :(").method_27695(class_124.field_1061, class_124.field_1067), false);
-                    GiveLoseTicket(user.method_5682(), user.method_5476().getString());
+                    GiveLoseTicket(user.method_5682(), user.method_5820());
                 }
                 else{
                     user.method_7353(class_2561.method_43470("You Win :D").method_27695(class_124.field_1060, class_124.field_1067), false);
-                    GiveWinTicket(user.method_5682(), user.method_5476().getString());
+                    GiveWinTicket(user.method_5682(), user.method_5820());
                 }
             }
         }

@@ -22,6 +22,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -84,7 +86,7 @@ class UseBlocksTest {
     void gamblingWithATicketEndsInAWinOrALoss() {
         PyrietGambling block = (PyrietGambling) ModBlocks.PYRIET_GAMBLING_BLOCK;
         class_2680 state = place(block);
-        class_1799 ticket = game.hold(ModItems.PYRIET_TICKET, 4);
+        class_1799 ticket = game.hold(ModItems.PYRIET_TICKET, 41);
         for (int round = 0; round < 40; round++) {
             game.player.messages.clear();
             game.world.lootSpawns.clear();
@@ -103,6 +105,20 @@ class UseBlocksTest {
             }
         }
         assertEquals(40, game.world.sounds.stream().filter(s -> s.sound() == ModSounds.GAMBLING).count());
+        assertEquals(1, ticket.getCount());
+    }
+
+    @Test
+    void aWinInAnotherWorldSpawnsTheLootBesideTheBlock() {
+        class_3218 nether = new class_3218(game.server);
+        class_3222 player = new class_3222(game.server, nether, "Alex");
+        nether.method_8501(pos, ModBlocks.PYRIET_GAMBLING_BLOCK.method_9564());
+        class_1799 ticket = new class_1799(ModItems.PYRIET_TICKET, 64);
+        while (nether.method_8320(pos).method_11654(PyrietGambling.GAMBLING) != 1 && ticket.getCount() > 0) {
+            ((PyrietGambling) ModBlocks.PYRIET_GAMBLING_BLOCK).method_55765(ticket, nether.method_8320(pos), nether, pos, player, class_1268.field_5808, TestGame.hit(pos));
+        }
+        assertEquals(1, nether.lootSpawns.size());
+        assertTrue(game.world.lootSpawns.isEmpty());
     }
 
     @Test
@@ -133,6 +149,7 @@ class UseBlocksTest {
         for (int click = 1; click <= 16; click++) {
             assertEquals(class_9062.field_47728, machine.method_55765(class_1799.EMPTY, game.world.method_8320(pos), game.world, pos, game.player, class_1268.field_5808, TestGame.hit(pos)));
             assertEquals(click % 16, game.world.method_8320(pos).method_11654(SmokeMachineBlock.MODE));
+            assertEquals(pos, game.world.clientUpdates.get(click));
         }
         assertEquals(16, game.world.sounds.size());
         assertEquals(class_9062.field_47728, machine.method_55765(new class_1799(class_1802.field_8713), state, game.world, pos, game.player, class_1268.field_5808, TestGame.hit(pos)));

@@ -9,6 +9,7 @@ import java.util.List;
 import net.drarivo.jonasmod.TestGame;
 import net.drarivo.jonasmod.block.ModBlocks;
 import net.drarivo.jonasmod.entity.ModEntities;
+import net.drarivo.jonasmod.entity.custom.PyrietTntEntity;
 import net.drarivo.jonasmod.entity.custom.cube;
 import net.drarivo.jonasmod.entity.custom.potatocube;
 import net.drarivo.jonasmod.item.ModItems;
@@ -65,6 +66,14 @@ class ClientTest {
         assertEquals(0.25f, drawn[1]);
         assertEquals("jonasmod:textures/entity/potato_cube/potato_cube.png", drawn[2].toString());
         assertNotNull(getClass().getResource("/assets/jonasmod/textures/entity/potato_cube/potato_cube.png"));
+    }
+
+    @Test
+    void theChargeIsDrawnAsAFullBlockFromTheBlockAtlas() {
+        Object[] drawn = draw(new PyrietTntEntity(game.world, 0, 60, 0, null, 80));
+        assertEquals(1f, drawn[0]);
+        assertEquals(1f, drawn[1]);
+        assertEquals("minecraft:textures/atlas/blocks.png", drawn[2].toString());
     }
 
     @Test

@@ -46,7 +46,7 @@ class AnimalsTest {
         assertEquals(0.2, potato.method_45325(class_5134.field_23719));
         assertEquals(6, potato.method_45325(class_5134.field_23724));
         assertEquals(10, potato.method_45325(class_5134.field_49079));
-        assertEquals(List.of("0 class_1394", "1 class_1379", "2 class_1361", "3 class_1353", "4 class_1341", "6 class_1376", "7 class_1391"), goals(potato));
+        assertEquals(List.of("1 class_1341", "2 class_1391", "3 class_1353", "4 class_1379", "4 class_1394", "5 class_1361", "6 class_1376"), goals(potato));
         assertTrue(potato.method_6481(new class_1799(class_1802.field_8567)));
         assertFalse(potato.method_6481(new class_1799(ModItems.TEST_ITEM)));
         assertInstanceOf(potatocube.class, potato.method_5613(game.world, potato));

@@ -42,7 +42,8 @@ class PyrietTntEntityTest {
         class_2487 nbt = new class_2487();
         charge.method_5652(nbt);
 
-        PyrietTntEntity read = new PyrietTntEntity(game.world, 0, 60, 0, null, 80);
+        // The game loads a saved entity as a new one of its type, then reads its NBT.
+        PyrietTntEntity read = (PyrietTntEntity) charge.getType().method_5883(game.world);
         read.method_5749(nbt);
         assertEquals(42, read.getFuse());
         assertEquals(unstable, read.getBlockState());

@@ -26,6 +26,9 @@ class SizeItemsTest {
 
     @Test
     void shrinkGrowAndNormalLeaveOnlyTheirOwnEffect() {
+        // A team puts its prefix and suffix around the display name; the commands name the player.
+        game.player.teamPrefix = "[Blue] ";
+        game.player.teamSuffix = "!";
         use(ModItems.SHRINK);
         assertTrue(game.player.method_6059(ModEffects.SHRINKING));
         assertEquals(1, game.player.method_6112(ModEffects.SHRINKING).getAmplifier());

@@ -138,6 +138,7 @@ class UseItemsTest {
 
         class_3222 named = new class_3222(game.server, game.world, new StringBuilder("example_").append("player").toString());
         named.setStackInHand(class_1268.field_5808, new class_1799(ModItems.PYRIET_TICKET, 6));
+        named.teamPrefix = "[Red] ";
         for (int round = 0; round < 6; round++) {
             ModItems.PYRIET_TICKET.method_7836(game.world, named, class_1268.field_5808);
         }
