@@ -31,11 +31,11 @@ public class DetectorBlock extends class_2248 {
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
         // Only the server reacts, and only while FOUND is false. A detector switched to found
         // stays quiet until it is used again.
-        if(!entity.method_21749() && !world.field_9236 && !(Boolean) state.method_11654(FOUND)) {
-            world.method_43128(null, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), class_3417.field_38830, class_3419.field_15251, 4, 1);
+        if(!entity.method_21749() && !world.field_9236 && !state.method_11654(FOUND)) {
+            world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_38830, class_3419.field_15251, 4, 1);
             // Power 20, centred on the block and 1.2 above its base.
-            world.method_8437(null, (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 1.2, (double) pos.method_10260() + 0.5, 20, class_1937.class_7867.field_40889);
-            ((class_3218) world).method_14199(class_2398.field_17431, (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.5, (double) pos.method_10260() + 0.5, 50, 0, 0.5, 0, 0.3);
+            world.method_8437(null, pos.method_10263() + 0.5, pos.method_10264() + 1.2, pos.method_10260() + 0.5, 20, class_1937.class_7867.field_40889);
+            ((class_3218) world).method_14199(class_2398.field_17431, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 50, 0, 0.5, 0, 0.3);
         }
     }
 

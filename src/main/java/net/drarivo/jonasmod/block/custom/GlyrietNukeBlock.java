@@ -26,7 +26,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -47,7 +46,7 @@ public class GlyrietNukeBlock extends class_2248 {
 
     public GlyrietNukeBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680)this.method_9564().method_11657(UNSTABLE, false));
+        method_9590(this.method_9564().method_11657(UNSTABLE, false));
     }
 
     public MapCodec<GlyrietNukeBlock> method_53969() {
@@ -81,7 +80,7 @@ public class GlyrietNukeBlock extends class_2248 {
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Skipped for creative players and while UNSTABLE is false. With no igniter, breaking only
         // plays the sound.
-        if (!world.method_8608() && !player.method_7337() && (Boolean) state.method_11654(UNSTABLE)) {
+        if (!world.method_8608() && !player.method_7337() && state.method_11654(UNSTABLE)) {
             GlyrietPrimeTnt(world, pos);
         }
 
@@ -95,7 +94,7 @@ public class GlyrietNukeBlock extends class_2248 {
      */
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         if (!world.field_9236) {
-            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, (double) pos.method_10263() + 0.5, (double) pos.method_10264(), (double) pos.method_10260() + 0.5, explosion.method_8347(),0);
+            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347(),0);
             world.method_8649(pyrietTntEntity);
         }
     }
@@ -120,12 +119,12 @@ public class GlyrietNukeBlock extends class_2248 {
                 while(Ytnt > -9.0) {
                     while(Xtnt < 11) {
                         while (Ztnt < 11) {
-                            PyrietTntEntity PyrietTntEntity1 = new PyrietTntEntity(world, (double) pos.method_10263() + 0.5 + Xtnt, (double) pos.method_10264() + Ytnt, (double) pos.method_10260() + 0.5 + Ztnt, igniter,1);
+                            PyrietTntEntity PyrietTntEntity1 = new PyrietTntEntity(world, pos.method_10263() + 0.5 + Xtnt, pos.method_10264() + Ytnt, pos.method_10260() + 0.5 + Ztnt, igniter,1);
                             world.method_8649(PyrietTntEntity1);
                             // The explosion sits on the block corner offset, while the charge and
                             // particles use the +0.5 centre.
-                            world.method_8437(igniter,(double) pos.method_10263() + Xtnt,(double) pos.method_10264() + (double) Ytnt,(double) pos.method_10260() + Ztnt, 8 ,class_1937.class_7867.field_40889);
-                            ((class_3218) world).method_14199(class_2398.field_17431, (double) pos.method_10263() + 0.5 + Xtnt, (double) pos.method_10264() + Ytnt, (double) pos.method_10260() + 0.5 + Ztnt, 30, 0 , 0.5, 0 , 0.3);
+                            world.method_8437(igniter,pos.method_10263() + Xtnt,pos.method_10264() + Ytnt,pos.method_10260() + Ztnt, 8 ,class_1937.class_7867.field_40889);
+                            ((class_3218) world).method_14199(class_2398.field_17431, pos.method_10263() + 0.5 + Xtnt, pos.method_10264() + Ytnt, pos.method_10260() + 0.5 + Ztnt, 30, 0 , 0.5, 0 , 0.3);
                             Ztnt += 5.0;
                         }
                         Xtnt += 5.0;
@@ -188,7 +187,7 @@ public class GlyrietNukeBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UNSTABLE});
+        builder.method_11667(UNSTABLE);
     }
     @Override
     public void method_9568(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 options) {

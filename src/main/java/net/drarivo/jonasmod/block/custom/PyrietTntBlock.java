@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -43,7 +42,7 @@ public class PyrietTntBlock extends class_2248 {
 
     public PyrietTntBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680)this.method_9564().method_11657(UNSTABLE, false));
+        method_9590(this.method_9564().method_11657(UNSTABLE, false));
     }
 
     public MapCodec<PyrietTntBlock> method_53969() {
@@ -75,7 +74,7 @@ public class PyrietTntBlock extends class_2248 {
     @Override
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // Creative players break an unstable block without priming it.
-        if (!world.method_8608() && !player.method_7337() && (Boolean) state.method_11654(UNSTABLE)) {
+        if (!world.method_8608() && !player.method_7337() && state.method_11654(UNSTABLE)) {
             PyrietPrimeTnt(world, pos);
         }
 
@@ -86,7 +85,7 @@ public class PyrietTntBlock extends class_2248 {
         if (!world.field_9236) {
             // The fuse becomes a random value in [i/8, i/8 + i/4). For a fuse of 80 that is 10 to
             // 29, so chained charges go off sooner and staggered.
-            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, (double) pos.method_10263() + 0.5, (double) pos.method_10264(), (double) pos.method_10260() + 0.5, explosion.method_8347(), 80);
+            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347(), 80);
             int i = pyrietTntEntity.getFuse();
             pyrietTntEntity.setFuse((short)(world.field_9229.method_43048(i / 4) + i / 8));
             world.method_8649(pyrietTntEntity);
@@ -94,25 +93,25 @@ public class PyrietTntBlock extends class_2248 {
     }
 
     public static void PyrietPrimeTnt(class_1937 world, class_2338 pos) {
-        PyrietPrimeTnt(world, pos, (class_1309)null);
+        PyrietPrimeTnt(world, pos, null);
     }
     // Without an igniter a primed charge is spawned; with one, the block explodes at once
     private static void PyrietPrimeTnt(class_1937 world, class_2338 pos,  @Nullable class_1309 igniter) {
         if (!world.field_9236) {
             // Built in both branches. With an igniter it is never spawned and serves only as the
             // sound position, the block centre.
-            PyrietTntEntity PyrietTntEntity = new PyrietTntEntity(world, (double) pos.method_10263() + 0.5, (double)pos.method_10264(), (double) pos.method_10260() + 0.5, igniter, 80);
+            PyrietTntEntity PyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter, 80);
             if (igniter == null) {
                 world.method_8649(PyrietTntEntity);
             } else {
                 // Power 5 on the block corner, with 10 particles at the centre. The block goes first,
                 // so the blast cannot destroy it and prime a second charge.
                 world.method_8650(pos, false);
-                world.method_8437(igniter, (double) pos.method_10263(), (double)pos.method_10264(), (double) pos.method_10260(), 5.0F, class_1937.class_7867.field_40889);
-                ((class_3218) world).method_14199(class_2398.field_11241, (double) pos.method_10263() + 0.5, (double)pos.method_10264(), (double) pos.method_10260() + 0.5, 10, 0.5, 0.5, 0.5, 0.1);
+                world.method_8437(igniter, pos.method_10263(), pos.method_10264(), pos.method_10260(), 5.0F, class_1937.class_7867.field_40889);
+                ((class_3218) world).method_14199(class_2398.field_11241, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 10, 0.5, 0.5, 0.5, 0.1);
             }
 
-            world.method_43128((class_1657)null, PyrietTntEntity.method_23317(), PyrietTntEntity.method_23318(), PyrietTntEntity.method_23321(), class_3417.field_26941, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_43128(null, PyrietTntEntity.method_23317(), PyrietTntEntity.method_23318(), PyrietTntEntity.method_23321(), class_3417.field_26941, class_3419.field_15245, 1.0F, 1.0F);
             // The igniter is null for redstone and breaking triggers, so the event then has no
             // source entity.
             world.method_33596(igniter, class_5712.field_28727, pos);
@@ -125,7 +124,7 @@ public class PyrietTntBlock extends class_2248 {
         if (!stack.method_31574(class_1802.field_8884) && !stack.method_31574(class_1802.field_8814)) {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
         } else {
-            PyrietPrimeTnt(world, pos, (class_1309)player);
+            PyrietPrimeTnt(world, pos, player);
             // Cleared before the item is used up, so the block cannot fire again from the same
             // spot.
             world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
@@ -160,6 +159,6 @@ public class PyrietTntBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UNSTABLE});
+        builder.method_11667(UNSTABLE);
     }
 }

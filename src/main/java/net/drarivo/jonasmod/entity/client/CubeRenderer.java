@@ -16,7 +16,7 @@ import net.minecraft.class_927;
 public class CubeRenderer extends class_927<cube, CubeModel<cube>> {
 
     public CubeRenderer(class_5617.class_5618 context) {
-        super(context, new CubeModel<>(context.method_32167(net.drarivo.jonasmod.entity.client.CubeModel.TEST_ENTITY)), 0.75f);
+        super(context, new CubeModel<>(context.method_32167(CubeModel.TEST_ENTITY)), 0.75f);
     }
 
     @Override

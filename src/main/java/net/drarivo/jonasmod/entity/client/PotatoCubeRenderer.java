@@ -16,7 +16,7 @@ import net.minecraft.class_927;
 public class PotatoCubeRenderer extends class_927<potatocube, PotatoCubeModel<potatocube>> {
 
     public PotatoCubeRenderer(class_5617.class_5618 context) {
-        super(context, new PotatoCubeModel<>(context.method_32167(net.drarivo.jonasmod.entity.client.PotatoCubeModel.TEST_ENTITY)), 0.75f);
+        super(context, new PotatoCubeModel<>(context.method_32167(PotatoCubeModel.TEST_ENTITY)), 0.75f);
     }
 
     @Override

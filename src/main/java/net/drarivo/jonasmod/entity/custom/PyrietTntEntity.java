@@ -171,7 +171,7 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 	}
 
 	public int getFuse() {
-		return (Integer)this.field_6011.method_12789(FUSE);
+		return this.field_6011.method_12789(FUSE);
 	}
 
 	public void setBlockState(class_2680 state) {
@@ -179,7 +179,7 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 	}
 
 	public class_2680 getBlockState() {
-		return (class_2680)this.field_6011.method_12789(BLOCK_STATE);
+		return this.field_6011.method_12789(BLOCK_STATE);
 	}
 
 	private void setTeleported(boolean teleported) {

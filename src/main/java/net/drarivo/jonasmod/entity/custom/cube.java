@@ -16,7 +16,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_5132;
@@ -38,7 +37,7 @@ public class cube extends class_1429 {
         // method_6481.
         field_6201.method_6277(0, new class_1347(this));
         field_6201.method_6277(1, new class_1341(this, 1.15));
-        field_6201.method_6277(2, new class_1391(this, 1.25, class_1856.method_8091(new class_1935[]{ModItems.TEST_ITEM}), false));
+        field_6201.method_6277(2, new class_1391(this, 1.25, class_1856.method_8091(ModItems.TEST_ITEM), false));
         field_6201.method_6277(3, new class_1353(this, 1.1));
         field_6201.method_6277(4, new class_1394(this, 1.0));
         field_6201.method_6277(5, new class_1361(this, class_1657.class, 4.0F));
@@ -63,6 +62,6 @@ public class cube extends class_1429 {
     public @Nullable class_1296 method_5613(class_3218 world, class_1296 entity) {
         // The partner's type is ignored, and the child is created from CUBE. It may be null, hence
         // @Nullable.
-        return (class_1296)(Object)ModEntities.CUBE.method_5883(world);
+        return ModEntities.CUBE.method_5883(world);
     }
 }

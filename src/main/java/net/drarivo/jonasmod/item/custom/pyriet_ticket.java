@@ -71,7 +71,7 @@ public class pyriet_ticket extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
         // For a draw r from 0 to 1, the pitch is 0.4 / (0.4r + 0.8): 0.5 at r = 0, down to about
         // 0.33 at r = 1.
-        world.method_43128((class_1657) null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.PAPER_SCRATCH, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
+        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.PAPER_SCRATCH, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
         // The cooldown is set before the world.field_9236 check, so it runs on both sides.
         user.method_7357().method_7906(this, 30);
         if (!world.field_9236) {
