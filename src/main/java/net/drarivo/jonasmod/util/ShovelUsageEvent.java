@@ -26,7 +26,7 @@ public class ShovelUsageEvent implements PlayerBlockBreakEvents.Before {
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
         class_1799 mainHandItem = player.method_6047();
 
-        if(mainHandItem.method_7909() instanceof PyrietShovelItem hammer && player instanceof class_3222 serverPlayer) {
+        if(mainHandItem.method_7909() instanceof PyrietShovelItem shovel && player instanceof class_3222 serverPlayer) {
 
             if(HARVESTED_BLOCKS.contains(pos)) {
                 return true;
@@ -35,7 +35,7 @@ public class ShovelUsageEvent implements PlayerBlockBreakEvents.Before {
             // Each position is added before its break and removed right after, so the set is empty
             // again once the loop ends. Returning true always lets the original break go ahead.
             for(class_2338 position : PyrietShovelItem.getBlocksToBeDestroyed(1, pos, serverPlayer)) {
-                if(pos.equals(position) || !hammer.method_58405(mainHandItem, world.method_8320(position))) {
+                if(pos.equals(position) || !shovel.method_58405(mainHandItem, world.method_8320(position))) {
                     continue;
                 }
 

@@ -119,8 +119,8 @@ public class GlyrietNukeBlock extends class_2248 {
                 while(Ytnt > -9.0) {
                     while(Xtnt < 11) {
                         while (Ztnt < 11) {
-                            PyrietTntEntity PyrietTntEntity1 = new PyrietTntEntity(world, pos.method_10263() + 0.5 + Xtnt, pos.method_10264() + Ytnt, pos.method_10260() + 0.5 + Ztnt, igniter,1);
-                            world.method_8649(PyrietTntEntity1);
+                            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5 + Xtnt, pos.method_10264() + Ytnt, pos.method_10260() + 0.5 + Ztnt, igniter,1);
+                            world.method_8649(pyrietTntEntity);
                             // The explosion sits on the block corner offset, while the charge and
                             // particles use the +0.5 centre.
                             world.method_8437(igniter,pos.method_10263() + Xtnt,pos.method_10264() + Ytnt,pos.method_10260() + Ztnt, 8 ,class_1937.class_7867.field_40889);

@@ -83,11 +83,11 @@ public class PyrietTntBlock extends class_2248 {
 
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         if (!world.field_9236) {
-            // The fuse becomes a random value in [i/8, i/8 + i/4). For a fuse of 80 that is 10 to
-            // 29, so chained charges go off sooner and staggered.
+            // The fuse becomes a random value in [fuse/8, fuse/8 + fuse/4). For a fuse of 80 that is
+            // 10 to 29, so chained charges go off sooner and staggered.
             PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, explosion.method_8347(), 80);
-            int i = pyrietTntEntity.getFuse();
-            pyrietTntEntity.setFuse((short)(world.field_9229.method_43048(i / 4) + i / 8));
+            int fuse = pyrietTntEntity.getFuse();
+            pyrietTntEntity.setFuse((short)(world.field_9229.method_43048(fuse / 4) + fuse / 8));
             world.method_8649(pyrietTntEntity);
         }
     }
@@ -100,9 +100,9 @@ public class PyrietTntBlock extends class_2248 {
         if (!world.field_9236) {
             // Built in both branches. With an igniter it is never spawned and serves only as the
             // sound position, the block centre.
-            PyrietTntEntity PyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter, 80);
+            PyrietTntEntity pyrietTntEntity = new PyrietTntEntity(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, igniter, 80);
             if (igniter == null) {
-                world.method_8649(PyrietTntEntity);
+                world.method_8649(pyrietTntEntity);
             } else {
                 // Power 5 on the block corner, with 10 particles at the centre. The block goes first,
                 // so the blast cannot destroy it and prime a second charge.
@@ -111,7 +111,7 @@ public class PyrietTntBlock extends class_2248 {
                 ((class_3218) world).method_14199(class_2398.field_11241, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 10, 0.5, 0.5, 0.5, 0.1);
             }
 
-            world.method_43128(null, PyrietTntEntity.method_23317(), PyrietTntEntity.method_23318(), PyrietTntEntity.method_23321(), class_3417.field_26941, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_43128(null, pyrietTntEntity.method_23317(), pyrietTntEntity.method_23318(), pyrietTntEntity.method_23321(), class_3417.field_26941, class_3419.field_15245, 1.0F, 1.0F);
             // The igniter is null for redstone and breaking triggers, so the event then has no
             // source entity.
             world.method_33596(igniter, class_5712.field_28727, pos);

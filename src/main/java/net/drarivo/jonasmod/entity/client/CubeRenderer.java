@@ -58,9 +58,9 @@ public class CubeRenderer extends class_927<cube, CubeModel<cube>> {
         return super.method_4071((class_1308) entity);
     }
 
-    public void method_3936(class_1297 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_3936(class_1297 entity, float yaw, float partialTicks, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Casts to cube, so any other entity type throws ClassCastException.
-        method_4054((cube)entity, f, g, matrixStack, vertexConsumerProvider, i);
+        method_4054((cube)entity, yaw, partialTicks, matrixStack, vertexConsumerProvider, light);
     }
 
 }

@@ -58,9 +58,9 @@ public class PotatoCubeRenderer extends class_927<potatocube, PotatoCubeModel<po
         return super.method_4071((class_1308) entity);
     }
 
-    public void method_3936(class_1297 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_3936(class_1297 entity, float yaw, float partialTicks, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Casts to potatocube, so any other entity type throws ClassCastException.
-        method_4054((potatocube)entity, f, g, matrixStack, vertexConsumerProvider, i);
+        method_4054((potatocube)entity, yaw, partialTicks, matrixStack, vertexConsumerProvider, light);
     }
 
 }

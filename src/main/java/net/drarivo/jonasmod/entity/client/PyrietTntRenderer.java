@@ -27,12 +27,12 @@ public class PyrietTntRenderer extends class_897<PyrietTntEntity> {
         return class_1059.field_5275;
     }
 
-    public void method_3936(class_1297 entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_3936(class_1297 entity, float yaw, float partialTicks, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // The block model spans 0 to 1, so it is moved back by half a block to sit centred.
         matrixStack.method_22903();
         matrixStack.method_46416(-0.5F, 0.0F, -0.5F);
-        blockRenderManager.method_3353(((PyrietTntEntity) entity).getBlockState(), matrixStack, vertexConsumerProvider, i, class_4608.field_21444);
+        blockRenderManager.method_3353(((PyrietTntEntity) entity).getBlockState(), matrixStack, vertexConsumerProvider, light, class_4608.field_21444);
         matrixStack.method_22909();
-        super.method_3936(entity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_3936(entity, yaw, partialTicks, matrixStack, vertexConsumerProvider, light);
     }
 }

@@ -55,14 +55,14 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 	 */
 	private boolean teleported;
 
-	public PyrietTntEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter, int FUSE) {
+	public PyrietTntEntity(class_1937 world, double x, double y, double z, @Nullable class_1309 igniter, int fuse) {
 		this(ModEntities.PYRIET_TNT, world);
 		this.method_5814(x, y, z);
 		// Random angle in [0, 2π). It gives a 0.02 horizontal push in a random direction plus 0.2
 		// upward.
 		double angle = world.field_9229.method_43058() * 6.2831854820251465;
 		this.method_18800(-Math.sin(angle) * 0.02, 0.20000000298023224, -Math.cos(angle) * 0.02);
-		this.setFuse(FUSE);
+		this.setFuse(fuse);
 		// Setting the previous position to the spawn point keeps the first frame from
 		// interpolating from a stale position.
 		this.field_6014 = x;
@@ -107,9 +107,9 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 
 		// The fuse is decremented before the test, so a fuse of 1, 0 or below explodes on this
 		// tick.
-		int i = this.getFuse() - 1;
-		this.setFuse(i);
-		if (i <= 0) {
+		int fuse = this.getFuse() - 1;
+		this.setFuse(fuse);
+		if (fuse <= 0) {
 			// The entity is removed on both sides, but only the server (field_9236 false) creates
 			// the explosion.
 			this.method_31472();

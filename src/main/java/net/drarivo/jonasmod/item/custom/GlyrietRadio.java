@@ -44,14 +44,14 @@ public class GlyrietRadio extends class_1792 {
         songs_played.putIfAbsent(9, false);
         songs_played.putIfAbsent(10, false);
         Random r = new Random();
-        // r1 is always in 1..10, which matches the keys of both maps.
-        int r1 = r.nextInt(10) + 1;
+        // song_number is always in 1..10, which matches the keys of both maps.
+        int song_number = r.nextInt(10) + 1;
         int time_ran_counter = 0;
         // This rerolls at most 20 times. Once all ten are marked played, the loop ends on a played
         // number, so a song repeats. Nothing ever resets an entry to false.
-        if (songs_played.get(r1)) {
-            while (songs_played.get(r1) && time_ran_counter < 20) {
-                r1 = r.nextInt(10) + 1;
+        if (songs_played.get(song_number)) {
+            while (songs_played.get(song_number) && time_ran_counter < 20) {
+                song_number = r.nextInt(10) + 1;
                 time_ran_counter++;
             }
         }
@@ -68,14 +68,14 @@ public class GlyrietRadio extends class_1792 {
         songs.put(9, ModSounds.POP_9);
         songs.put(10, ModSounds.POP_10);
 
-        Jonasmod.LOGGER.info(String.valueOf(r1));
+        Jonasmod.LOGGER.info(String.valueOf(song_number));
 
-        world.method_8396(null, user.method_24515(), songs.get(r1), class_3419.field_15254, 500, 1);
+        world.method_8396(null, user.method_24515(), songs.get(song_number), class_3419.field_15254, 500, 1);
 
-        songs_played.put(r1, true);
+        songs_played.put(song_number, true);
         Jonasmod.LOGGER.info(songs.toString());
         Jonasmod.LOGGER.info(songs_played.toString());
-        Jonasmod.LOGGER.info(String.valueOf(r1));
+        Jonasmod.LOGGER.info(String.valueOf(song_number));
     }
 
     @Override

@@ -58,9 +58,9 @@ public class GrowItem extends class_1792 {
     }
 
     /**
-     * Despite its name, this gives jonasmod:groweffect with infinite duration and amplifier 1.
+     * Gives jonasmod:groweffect with infinite duration and amplifier 1.
      */
-    public static void GiveShrinkEffect(MinecraftServer server, String player) {
+    public static void GiveGrowEffect(MinecraftServer server, String player) {
         //effect give <player> jonasmod:groweffect infinite 1
         String command = "effect give " + player + " jonasmod:groweffect infinite 1";
         class_2168 source = server.method_3739();
@@ -80,7 +80,7 @@ public class GrowItem extends class_1792 {
             // The player's plain name from method_5820, not the team-decorated display name, is
             // spliced in as the command target. requireNonNull throws if the server is null.
             Clear2Effects(Objects.requireNonNull(user.method_5682()), user.method_5820());
-            GiveShrinkEffect(user.method_5682(), user.method_5820());
+            GiveGrowEffect(user.method_5682(), user.method_5820());
             user.method_7353(class_2561.method_43470("You have been successfully grown :D").method_27695(class_124.field_1078, class_124.field_1067), true);
 
 

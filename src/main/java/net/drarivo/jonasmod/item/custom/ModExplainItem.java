@@ -47,7 +47,7 @@ public class ModExplainItem extends class_1792 {
      * Gives 12 jonasmod:pyriet_ingot, then 8 jonasmod:glyriet_ingot. One command source is reused
      * for both.
      */
-    public static void Command1(MinecraftServer server, String player) {
+    public static void GiveStarterIngots(MinecraftServer server, String player) {
         //give <player> jonasmod:pyriet_ingot 12
         String command = "give " + player + " jonasmod:pyriet_ingot 12";
         class_2168 source = server.method_3739();
@@ -59,7 +59,7 @@ public class ModExplainItem extends class_1792 {
 
     }
 
-    public static void Command2(MinecraftServer server, String player) {
+    public static void GiveWinTicket(MinecraftServer server, String player) {
         //give <player> jonasmod:pyriet_ticket_win
         String command = "give " + player + " jonasmod:pyriet_ticket_win";
         class_2168 source = server.method_3739();
@@ -68,7 +68,7 @@ public class ModExplainItem extends class_1792 {
     }
 
     // Busy-waits for the given number of milliseconds
-    public static void tick(long delay) {
+    public static void busyWait(long delay) {
         long lastExecutionTime = System.currentTimeMillis();
         long currentTime = System.currentTimeMillis();
         // The loop exits only after more than delay ms have passed, so 1000 returns after at least
@@ -97,14 +97,14 @@ public class ModExplainItem extends class_1792 {
             Objects.requireNonNull(user.method_5476()).getString();
             user.method_7353(class_2561.method_43470("Welcome " + user.method_5820())
                     .method_27695(class_124.field_1075, class_124.field_1067), true);
-            // Three waits of tick(1000) run inside this one call, so the use takes over three
+            // Three waits of busyWait(1000) run inside this one call, so the use takes over three
             // seconds to return. The give and the sound happen after the waits.
-            tick(1000);
+            busyWait(1000);
             user.method_7353(class_2561.method_43470("This is a mod that adds pyriet, glyriet and other random stuff to the game")
                     .method_27695(), false);
-            tick(1000);
-            Command1(user.method_5682(), user.method_5820());
-            tick(1000);
+            busyWait(1000);
+            GiveStarterIngots(user.method_5682(), user.method_5820());
+            busyWait(1000);
             user.method_7353(class_2561.method_43470("Here have some starter resources :D")
                     .method_27695(class_124.field_1060, class_124.field_1067), true);
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), ModSounds.INTRO, class_3419.field_15245, 1.0F, 1.0F);
