@@ -111,7 +111,6 @@ public class GlyrietNukeBlock extends class_2248 {
             double Xtnt = -10;
             double Ytnt = 8;
             double Ztnt = -10;
-            double LoopCounter = 1;
             world.method_43128(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), ModSounds.NUKE, class_3419.field_15245, 25, 1);
             if(igniter != null) {
                 // The block goes first, so no blast can destroy it and spawn one more charge.

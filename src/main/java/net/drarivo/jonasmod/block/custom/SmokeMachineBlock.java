@@ -52,8 +52,6 @@ public class SmokeMachineBlock extends class_2248 {
         this.method_9590(this.method_9564().method_11657(MODE, 0));
     }
 
-    boolean on = false;
-
     /**
      * One call spawns 360 particles: 10 rounds of 36 calls, half of each of the two particle
      * types, all from one origin point.
@@ -120,7 +118,6 @@ public class SmokeMachineBlock extends class_2248 {
             world.method_8406(class_2398.field_17430, x, y, z, Math.random() - 0.25, Math.random() * 0.2, Math.random() - 0.25);
 
         }
-        i = 0;
         y = pos.method_10264() + 1.0 + random.method_43058() * 0.5;
     }
 
@@ -131,7 +128,6 @@ public class SmokeMachineBlock extends class_2248 {
         class_1792 ItemInHand = stack.method_7909();
         boolean succes = false;
         boolean consume = false;
-        world.method_8320(pos);
 
         // A fuel item is only reported as handled. MODE is left unchanged.
         if (EnergyMap.containsKey(ItemInHand)) {
@@ -161,7 +157,6 @@ public class SmokeMachineBlock extends class_2248 {
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         super.method_9496(state, world, pos, random);
-        world.method_8320(pos);
 
         if ( state.method_11654(MODE) == 1) {
             make_smoke(pos, world, random);

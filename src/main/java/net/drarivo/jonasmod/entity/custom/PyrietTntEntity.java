@@ -128,7 +128,6 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 	}
 
 	private void explode() {
-		float f = 4.0F;
 		// Power 4.0 with fire on. The origin is raised by 0.0625 of the entity's height.
 		this.method_37908().method_55117(this, class_1927.method_55108(this.method_37908(), this), this.teleported ? TELEPORTED_EXPLOSION_BEHAVIOR : null, this.method_23317(), this.method_23323(0.0625), this.method_23321(), 4.0F, true, class_1937.class_7867.field_40891);
 	}

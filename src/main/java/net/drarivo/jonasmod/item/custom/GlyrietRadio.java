@@ -85,8 +85,6 @@ public class GlyrietRadio extends class_1792 {
 
             // Add some particles
             ((class_3218) world).method_14199(class_2398.field_46763, user.method_23317() + 0.5, user.method_23318() + 1.00, user.method_23321() + 0.5, 3, 0, -0.20, 0, .3);
-            double random;
-            random = Math.random();
 
             play_song_list(user, world);
 

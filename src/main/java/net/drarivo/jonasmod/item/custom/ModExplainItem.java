@@ -3,8 +3,6 @@ package net.drarivo.jonasmod.item.custom;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.Objects;
-
 import net.drarivo.jonasmod.sound.ModSounds;
 import net.minecraft.class_124;
 import net.minecraft.class_1268;
@@ -92,9 +90,6 @@ public class ModExplainItem extends class_1792 {
         // 0.5.
         if (!world.field_9236) {
             ((class_3218) world).method_14199(class_2398.field_11220, user.method_23317(), user.method_23318() + 1, user.method_23321(), 128, Math.random() - 0.5, -0.01, Math.random() - 0.5, .3);
-            double random;
-            random = Math.random();
-            Objects.requireNonNull(user.method_5476()).getString();
             user.method_7353(class_2561.method_43470("Welcome " + user.method_5820())
                     .method_27695(class_124.field_1075, class_124.field_1067), true);
             // Three waits of busyWait(1000) run inside this one call, so the use takes over three
