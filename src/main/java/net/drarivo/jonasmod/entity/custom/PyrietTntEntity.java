@@ -60,8 +60,8 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 		this.method_5814(x, y, z);
 		// Random angle in [0, 2π). It gives a 0.02 horizontal push in a random direction plus 0.2
 		// upward.
-		double angle = world.field_9229.method_43058() * 6.2831854820251465;
-		this.method_18800(-Math.sin(angle) * 0.02, 0.20000000298023224, -Math.cos(angle) * 0.02);
+		double angle = world.field_9229.method_43058() * (float) (Math.PI * 2);
+		this.method_18800(-Math.sin(angle) * 0.02, 0.2F, -Math.cos(angle) * 0.02);
 		this.setFuse(fuse);
 		// Setting the previous position to the spawn point keeps the first frame from
 		// interpolating from a stale position.
@@ -134,17 +134,17 @@ public class PyrietTntEntity extends class_1297 implements class_8046 {
 
 	protected void method_5652(class_2487 nbt) {
 		// The fuse is stored as a short, so values above 32767 wrap when saved.
-		nbt.method_10575("fuse", (short)this.getFuse());
-		nbt.method_10566("block_state", class_2512.method_10686(this.getBlockState()));
+		nbt.method_10575(FUSE_NBT_KEY, (short)this.getFuse());
+		nbt.method_10566(BLOCK_STATE_NBT_KEY, class_2512.method_10686(this.getBlockState()));
 	}
 
 	protected void method_5749(class_2487 nbt) {
 		// A missing "fuse" reads as 0, and the entity then explodes on its next tick.
-		this.setFuse(nbt.method_10568("fuse"));
+		this.setFuse(nbt.method_10568(FUSE_NBT_KEY));
 		// Read only when stored as a compound (type 10). Otherwise the default from method_5693
 		// stays.
-		if (nbt.method_10573("block_state", 10)) {
-			this.setBlockState(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), nbt.method_10562("block_state")));
+		if (nbt.method_10573(BLOCK_STATE_NBT_KEY, 10)) {
+			this.setBlockState(class_2512.method_10681(this.method_37908().method_45448(class_7924.field_41254), nbt.method_10562(BLOCK_STATE_NBT_KEY)));
 		}
 
 	}
